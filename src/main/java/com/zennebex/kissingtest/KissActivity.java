@@ -188,6 +188,8 @@ public class KissActivity extends ActionBarActivity {
 		final AdView adView;
 
 		adView = new AdView(this);
+		// The field keeps the banner so that the screen's pause, resume and destroy reach it.
+		this.adView = adView;
 		adView.setAdUnitId(my_prefs.getAddbanner());
 		adView.setAdSize(AdSize.BANNER);
 
@@ -215,12 +217,23 @@ public class KissActivity extends ActionBarActivity {
 		// The full-page ad is shown 15000 ms (15 s) after each resume. onPause cancels it, so
 		// every resume starts the 15 s count again.
 		handler1.postDelayed(mShowFullPageAdTask, 15000);
+		if (adView != null)
+			adView.resume();
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
 		handler1.removeCallbacks(mShowFullPageAdTask);
+		if (adView != null)
+			adView.pause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
 	}
 
 	Runnable mShowFullPageAdTask = new Runnable() {

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
 
 import java.time.Duration;
 
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +40,8 @@ public class KissScreenTest {
 
 	private void checkKissScreen(Class<? extends Activity> screen) {
 		Intent intent = new Intent().putExtra("msg", "Anna").putExtra("msg1", "Ben");
-		Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+		Activity activity = controller.get();
 		assertEquals("Anna", ((TextView) activity.findViewById(R.id.textView_name1)).getText().toString());
 		assertEquals("Ben", ((TextView) activity.findViewById(R.id.textView_name2)).getText().toString());
 
@@ -53,5 +58,10 @@ public class KissScreenTest {
 		assertEquals(ResultActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+
+		// Closing the finished screen destroys its banner, which lets go of its listener.
+		AdView banner = (AdView) ((LinearLayout) activity.findViewById(R.id.myAdd)).getChildAt(0);
+		controller.pause().stop().destroy();
+		assertNull(banner.getAdListener());
 	}
 }

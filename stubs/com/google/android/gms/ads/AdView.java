@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads service (no ad server here): a banner is a plain empty View,
-// and every request fills with a blank ad, reported by onAdLoaded on the main thread.
+// and every request fills with a blank ad, reported by onAdLoaded on the main thread. It has nothing
+// to refresh, so pause and resume do nothing; destroy drops the listener and what it holds.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -28,6 +29,20 @@ public class AdView extends View {
 
 	public void setAdListener(AdListener adListener) {
 		this.adListener = adListener;
+	}
+
+	public AdListener getAdListener() {
+		return adListener;
+	}
+
+	public void pause() {
+	}
+
+	public void resume() {
+	}
+
+	public void destroy() {
+		adListener = null;
 	}
 
 	public void loadAd(AdRequest adRequest) {
